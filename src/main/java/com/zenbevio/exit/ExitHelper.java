@@ -1,11 +1,13 @@
 package com.zenbevio.exit;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
- * The body is empty, so calling exit has no effect.
+ * Ends the game's process with status 0 once the caller's current work on the main thread is done.
  */
 public class ExitHelper {
 	public static void exit(Context context) {
+		new Handler(context.getMainLooper()).post(new ExitRunnable());
 	}
 }
