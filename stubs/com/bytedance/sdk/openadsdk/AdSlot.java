@@ -1,13 +1,11 @@
 package com.bytedance.sdk.openadsdk;
 
 /**
- * Stand-in for the Pangle ad SDK, which no registry here serves: what one ad request asks for.
+ * Stand-in for the Pangle ad SDK, which no registry here serves: what one ad request asks for. The
+ * plain placeholder ad uses only the code id.
  */
 public class AdSlot {
     String codeId;
-    boolean supportDeepLink;
-    int imageWidth;
-    int imageHeight;
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
@@ -18,13 +16,10 @@ public class AdSlot {
         }
 
         public Builder setSupportDeepLink(boolean supportDeepLink) {
-            slot.supportDeepLink = supportDeepLink;
             return this;
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            slot.imageWidth = width;
-            slot.imageHeight = height;
             return this;
         }
 

@@ -9,12 +9,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
  * Sets up the ad SDK once and hands out its manager.
  */
 public class TTAdManagerHolder {
-    private static boolean sInit;
-
     public static void init(Context context) {
-        if (!sInit) {
+        if (!TTAdSdk.isInitSuccess()) {
             TTAdSdk.init(context, "YOUR_PANGLE_APP_ID");
-            sInit = true;
         }
     }
 

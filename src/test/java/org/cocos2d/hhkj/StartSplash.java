@@ -53,6 +53,7 @@ public class StartSplash {
         while (true) {
             looper.idle();
             Intent next = shadowOf(current.get()).getNextStartedActivity();
+            Duration nextTask = looper.getNextScheduledTaskTime();
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(app.getPackageName())) {
                 ActivityController<? extends Activity> previous = current.pause();
@@ -61,8 +62,7 @@ public class StartSplash {
                 if (previous.get().isFinishing()) {
                     previous.destroy();
                 }
-            } else if (looper.getNextScheduledTaskTime().isZero()
-                    || looper.getNextScheduledTaskTime().toMillis() - start > LONGEST.toMillis()) {
+            } else if (nextTask.isZero() || nextTask.toMillis() - start > LONGEST.toMillis()) {
                 break;
             } else {
                 looper.runToNextTask();
