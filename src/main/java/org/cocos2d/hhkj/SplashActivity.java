@@ -81,6 +81,9 @@ public class SplashActivity extends Activity {
         if (packageName != "" || packageName != null) {
             packageName = "";
         }
+        if (instance != null) {
+            instance = null;
+        }
         splashShown = false;
         Log.e(tag, "===>退出App：" + splashShown);
     }
@@ -116,6 +119,11 @@ public class SplashActivity extends Activity {
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(1080, 1920)
                 .build();
+        // Without a loader (the ad SDK did not set up), there is no ad to wait for.
+        if (adNative == null) {
+            goToApp();
+            return;
+        }
         // Error, timeout, a missing view, skip and countdown end all lead to goToApp. A null ad
         // returns without navigating.
         adNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
@@ -268,11 +276,11 @@ public class SplashActivity extends Activity {
     }
 
     protected void hideSystemUi() {
-        // API 12 to 18 pass View.GONE, and 19 and up use sticky immersive mode, which hides both
-        // bars until a swipe. API 11 and below change nothing.
+        // API 12 to 18 hide both bars until a touch, and 19 and up use sticky immersive mode,
+        // which hides both bars until a swipe. API 11 and below change nothing.
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
@@ -302,15 +310,17 @@ public class SplashActivity extends Activity {
     @Override
     protected void onResume() {
         // inBackground is set in onStop and never reset, so any return after a stop goes to
-        // AppActivity. The check below still runs afterward.
+        // AppActivity.
         Log.e(tag, "===>切后台回来：" + inBackground);
         if(inBackground) {
             goToApp();
         }
         super.onResume();
-        // This also runs on the first resume right after onCreate, so the check happens twice at
-        // startup.
-        checkPermissions();
+        // onCreate and the permission answer have already set up and asked for the ad; a later
+        // resume after the ad was shown checks again, which goes to AppActivity.
+        if (!inBackground && splashShown) {
+            checkPermissions();
+        }
         MobclickAgent.onResume(this);
     }
 

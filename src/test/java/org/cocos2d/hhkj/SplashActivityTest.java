@@ -48,7 +48,7 @@ public class SplashActivityTest {
 
     /**
      * Creates the splash with the permissions missing, then answers its request as a user who
-     * allows them. A second request on resume would be answered at once with an empty result.
+     * allows them.
      */
     private static SplashActivity grantedByAnswer() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PERMISSIONS);
@@ -126,6 +126,8 @@ public class SplashActivityTest {
         idle(5_000);
         assertEquals(0, container(splash).getChildCount());
         assertOpensApp(splash);
+        assertEquals(1, ShadowLog.getLogsForTag("cocos日志").stream()
+                .filter(log -> log.msg.equals("进入开屏广告")).count());
     }
 
     @Test
@@ -183,6 +185,7 @@ public class SplashActivityTest {
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
         controller.restart().start().resume();
         assertOpensApp(controller.get());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
