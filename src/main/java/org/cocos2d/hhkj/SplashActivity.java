@@ -112,6 +112,11 @@ public class SplashActivity extends Activity {
     // 加载开屏广告
     private void loadSplashAd() {
         Log.i(tag, "进入开屏广告");
+        // Without a loader (the ad SDK did not set up), there is no ad to wait for.
+        if (adNative == null) {
+            goToApp();
+            return;
+        }
         // Asks for a 1080x1920 image. The 4000 passed after the listener is the load timeout that
         // leads to onTimeout.
         AdSlot adSlot = new AdSlot.Builder()
@@ -119,11 +124,6 @@ public class SplashActivity extends Activity {
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(1080, 1920)
                 .build();
-        // Without a loader (the ad SDK did not set up), there is no ad to wait for.
-        if (adNative == null) {
-            goToApp();
-            return;
-        }
         // Error, timeout, a missing view, skip and countdown end all lead to goToApp. A null ad
         // returns without navigating.
         adNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {

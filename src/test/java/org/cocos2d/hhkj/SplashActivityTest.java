@@ -67,6 +67,10 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    private static long logCount(String message) {
+        return ShadowLog.getLogsForTag("cocos日志").stream().filter(log -> log.msg.equals(message)).count();
+    }
+
     private static void assertOpensApp(SplashActivity splash) {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
@@ -126,8 +130,7 @@ public class SplashActivityTest {
         idle(5_000);
         assertEquals(0, container(splash).getChildCount());
         assertOpensApp(splash);
-        assertEquals(1, ShadowLog.getLogsForTag("cocos日志").stream()
-                .filter(log -> log.msg.equals("进入开屏广告")).count());
+        assertEquals(1, logCount("进入开屏广告"));
     }
 
     @Test
@@ -165,9 +168,7 @@ public class SplashActivityTest {
         SplashActivity splash = startGranted().get();
         idle(0);
         container(splash).getChildAt(0).performClick();
-        long downloading = ShadowLog.getLogsForTag("cocos日志").stream()
-                .filter(log -> log.msg.equals("下载中...")).count();
-        assertEquals(1, downloading);
+        assertEquals(1, logCount("下载中..."));
     }
 
     @Test
