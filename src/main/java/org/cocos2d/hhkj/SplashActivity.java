@@ -1,7 +1,5 @@
 package org.cocos2d.hhkj;
 
-import a.a.c.a.a_2;
-
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -10,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -249,7 +248,7 @@ public class SplashActivity extends Activity {
         missingPermissions.clear();
         for (int i =0; i < permissions.length; i++) {
             // A permission counts as missing when the result isn't PERMISSION_GRANTED.
-            if (a_2.a(instance, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(instance, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                 if(permissions[i] != "android.permission.ACCESS_FINE_LOCATION"
                         && permissions[i] != "android.permission.ACCESS_COARSE_LOCATION") {
                     missingPermissions.add(permissions[i]);
