@@ -277,10 +277,11 @@ public class SplashActivity extends Activity {
     protected void hideSystemUi() {
         // API 12 to 18 hide both bars until a touch, and 19 and up use sticky immersive mode,
         // which hides both bars until a swipe. API 11 and below change nothing.
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB
+                && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             View v = this.getWindow().getDecorView();
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
@@ -295,7 +296,7 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        this.splashContainer = (FrameLayout) findViewById(R.id.splash_container);
+        this.splashContainer = findViewById(R.id.splash_container);
         // Must be set before checkPermissions, which uses this static instance for the package
         // name and the request.
         instance = this;
