@@ -127,8 +127,8 @@ public class SplashActivity extends Activity {
         // returns without navigating.
         adNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.i(tag, s);
+            public void onError(int code, String message) {
+                Log.i(tag, message);
                 goToApp();
             }
 
@@ -161,12 +161,12 @@ public class SplashActivity extends Activity {
                 // 广告监听
                 ad.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
                     @Override
-                    public void onAdClicked(View view, int i) {
+                    public void onAdClicked(View view, int type) {
                         Log.i(tag, "开屏广告点击");
                     }
 
                     @Override
-                    public void onAdShow(View view, int i) {
+                    public void onAdShow(View view, int type) {
                         Log.i(tag, "开屏广告展示");
                     }
 
@@ -197,7 +197,7 @@ public class SplashActivity extends Activity {
                         }
 
                         @Override
-                        public void onDownloadActive(long l, long l1, String s, String s1) {
+                        public void onDownloadActive(long totalBytes, long currentBytes, String fileName, String appName) {
                             if (!downloading) {
                                 Log.i(tag, "下载中...");
                                 downloading = true;
@@ -205,22 +205,22 @@ public class SplashActivity extends Activity {
                         }
 
                         @Override
-                        public void onDownloadPaused(long l, long l1, String s, String s1) {
+                        public void onDownloadPaused(long totalBytes, long currentBytes, String fileName, String appName) {
                             Log.i(tag, "下载暂停...");
                         }
 
                         @Override
-                        public void onDownloadFailed(long l, long l1, String s, String s1) {
+                        public void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
                             Log.i(tag, "下载失败...");
                         }
 
                         @Override
-                        public void onDownloadFinished(long l, String s, String s1) {
+                        public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                             Log.i(tag, "下载完成...");
                         }
 
                         @Override
-                        public void onInstalled(String s, String s1) {
+                        public void onInstalled(String fileName, String appName) {
                             Log.i(tag, "安装完成...");
                         }
                     });
